@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's camera.
+package net.minecraft.client;
+
+public class Camera {
+    private boolean detached;
+}
